@@ -1,7 +1,7 @@
 package com.lorvera.solitarios;
 
 import com.lorvera.libs.PlatformParameters;
-import com.lorvera.projects.solitarios.MainGame;
+import com.lorvera.projects.wordsearch.MainGame;
 
 /**
  * Binds the shared solitaire game to this app's code.
