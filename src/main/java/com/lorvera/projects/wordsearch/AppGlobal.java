@@ -123,6 +123,14 @@ public class AppGlobal implements AppGlobalInterface {
         }
     }
 
+    /** The game saved under code; null when there is none, or it is unreadable or empty. */
+    public GameState LoadGame(String code) {
+        GameState gamestate = new GameState();
+        if (gamestate.FromString(GetPreferences().getString(code, "")) != 0 || gamestate.IsEmpty())
+            return null;
+        return gamestate;
+    }
+
     @Override public PlatformParameters GetPlatformParameters() { return platformParameters; }
     @Override public Skin GetSkin() { return skin; }
 

@@ -22,9 +22,8 @@ public class COTD {
 
     /** 1 not started, 2 started, 3 finished, for the challenge of that date. */
     public static int GetState(AppGlobal appGlobal, int date_yyyyDDD) {
-        GameState gamestate = new GameState();
-        String saved = appGlobal.GetPreferences().getString(GameState.GAMEMODE_COTD_CODE + date_yyyyDDD, "");
-        if (gamestate.FromString(saved) != 0 || gamestate.IsEmpty())
+        GameState gamestate = appGlobal.LoadGame(GameState.GAMEMODE_COTD_CODE + date_yyyyDDD);
+        if (gamestate == null)
             return 1;
         return gamestate.IsStateFinished() ? 3 : 2;
     }

@@ -1,7 +1,6 @@
 package com.lorvera.projects.wordsearch;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
@@ -17,7 +16,7 @@ public class GameScreen extends BaseScreen {
 
     private final String code;
     /** Null when the saved game is unreadable or empty. */
-    GameState gamestate = new GameState();
+    final GameState gamestate;
     private Label[][] cells;
     private Label[] wordLabels;
     private Label timeLabel;
@@ -27,12 +26,10 @@ public class GameScreen extends BaseScreen {
 
     public GameScreen(MainGame game, int previous) {
         super(game, previous, "app_title");
-        Preferences preferences = appGlobal.GetPreferences();
-        code = preferences.getString("lastcode", "");
-        if (gamestate.FromString(preferences.getString(code, "")) != 0 || gamestate.IsEmpty()) {
-            gamestate = null;
+        code = appGlobal.GetPreferences().getString("lastcode", "");
+        gamestate = appGlobal.LoadGame(code);
+        if (gamestate == null)
             return;
-        }
         final WordSearchData data = gamestate.wordsearchData;
         title.setText(data.title);
         timeLabel = new Label("", skin, AppGlobalInterface.LABEL_SMALL);

@@ -1,6 +1,5 @@
 package com.lorvera.projects.wordsearch;
 
-import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.lorvera.libs.framework.AppGlobalInterface;
@@ -19,10 +18,8 @@ public class MenuScreen extends BaseScreen {
                 Open(MainGame.SCREEN_DEBUG_LEVELS);
             }
         });
-        Preferences preferences = appGlobal.GetPreferences();
-        GameState saved = new GameState();
-        if (saved.FromString(preferences.getString(preferences.getString("lastcode", ""), "")) == 0
-                && !saved.IsEmpty() && !saved.IsStateFinished())
+        GameState saved = appGlobal.LoadGame(appGlobal.GetPreferences().getString("lastcode", ""));
+        if (saved != null && !saved.IsStateFinished())
             AddOption("menu_continue", MainGame.SCREEN_GAME);
         AddOption("menu_adventure", MainGame.SCREEN_WORLDMAP);
         AddOption("menu_custom", MainGame.SCREEN_SETCUSTOM);
