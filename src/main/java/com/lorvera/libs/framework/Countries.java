@@ -3,6 +3,7 @@ package com.lorvera.libs.framework;
 import com.LibJava.Utils.TextUtils;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.utils.StreamUtils;
 import com.lorvera.libs.Log;
 
 import java.io.BufferedReader;
@@ -40,9 +41,10 @@ public class Countries {
             countries.add(new Country(empty, ""));
         }
 
+        BufferedReader reader = null;
         try {
             FileHandle file = Gdx.files.internal(sLanguageFileName);
-            BufferedReader reader = new BufferedReader(file.reader("UTF-8"));
+            reader = new BufferedReader(file.reader("UTF-8"));
             String line = null;
             while ((line = reader.readLine()) != null) {
                 line = line.trim();
@@ -58,6 +60,8 @@ public class Countries {
 
         } catch (Exception ex) {
             Log.d("@@@MAIN", "ERROR:" + ex.getLocalizedMessage());
+        } finally {
+            StreamUtils.closeQuietly(reader);
         }
     }
 

@@ -82,6 +82,7 @@ public class GameState {
 
         this.secs_played = 0f;
         this.wordsearchData = null;
+        this.cotd_date = 0;
 
         this.commands = new ArrayList<GameState.Command>();
         this.commandCurrent = 0;
@@ -326,8 +327,8 @@ public class GameState {
     }
 
     /**
-     * Field order here must match the indexes read in FromString; the trailing '|' leaves an empty
-     * ninth piece for the split into 9.
+     * Field order here must match the indexes read in FromString; cotd_date after the last '|' is
+     * the ninth piece of the split into 9 (empty in older saves).
      */
     public String ToString() {
         String sdata = "";
@@ -344,6 +345,7 @@ public class GameState {
         str.append(sdata).append('|');
         str.append(scommands).append('|');
         str.append(commandCurrent).append('|');
+        str.append(cotd_date);
         return TextUtils.add_checksum(str.toString());
     }
 
@@ -376,6 +378,7 @@ public class GameState {
             sdata = pieces[5];
             scommands = pieces[6];
             this.commandCurrent = Integer.parseInt(pieces[7]);
+            if (!TextUtils.isEmpty(pieces[8])) this.cotd_date = Integer.parseInt(pieces[8]);
 
             // With no board data wordsearchData stays null, and IsEmpty then reports the game
             // empty.

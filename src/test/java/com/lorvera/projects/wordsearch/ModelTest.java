@@ -77,6 +77,7 @@ public class ModelTest {
             assertEquals(1, COTD.GetState(app, today - 1));
             GameState game = new GameState();
             assertEquals(0, game.FromString(app.GetPreferences().getString(app.GetPreferences().getString("lastcode"))));
+            assertEquals(GameState.GAMEMODE_COTD_CODE + today, game.GetGameCode());
             for (WordSearchData.WordPos w : game.wordsearchData.words)
                 w.found = true;
             game.CheckCompleted();
