@@ -128,11 +128,11 @@ public abstract class MainGame extends LorveraGame {
     }
 
     /**
-     * Exits only if the platform handler returns 0 for option 9; without platform parameters it
+     * Exits only if the platform handler returns 0 for EXITING_APP; without platform parameters it
      * always exits.
      */
     public void Exit(){
-        int res = ExecuteOption(9);
+        int res = ExecuteOption(PlatformParameters.EXITING_APP);
         if (res == 0)
             Gdx.app.exit();
     }
