@@ -192,7 +192,7 @@ public class InAppControllerGdxPay {
         if(platformCallbacks != null) {
             // strip the "noads" suffix to report the base sku
             if(transactionIdentifier.contains(PlatformParameters.NOADS_SUFIX))
-                transactionIdentifier = transactionIdentifier.substring(0, transactionIdentifier.length() - 5);
+                transactionIdentifier = transactionIdentifier.substring(0, transactionIdentifier.length() - PlatformParameters.NOADS_SUFIX.length());
             platformCallbacks.ExecuteCallback(4, transactionIdentifier);
         }
     }
