@@ -180,7 +180,7 @@ public class GameState {
      */
     public void CheckCompleted () {
         if ( this.wordsearchData != null && this.wordsearchData.IsFinished()) {
-            this.state = this.STATE_FINISHED;
+            this.state = GameState.STATE_FINISHED;
             UpdateSecs();
             this.commands.clear(); //clean undo and redo log
             this.commandCurrent = 0;
@@ -364,8 +364,7 @@ public class GameState {
         if (pieces == null)
             return -2; //data string not valid
         try {
-            int v = pieces[0].equals(GameState.DATA_VERSION) ? 0 : -3;
-            if ( v != 0) return -3;
+            if (!pieces[0].equals(GameState.DATA_VERSION)) return -3;
 
             String sdata;
             String scommands;
