@@ -4,7 +4,7 @@ import com.lorvera.libs.PlatformParameters;
 import com.lorvera.projects.wordsearch.MainGame;
 
 /**
- * Binds the shared solitaire game to this app's code.
+ * Binds the shared word-search game to this app's code.
  */
 public class SolitariosGame extends MainGame {
     /**
